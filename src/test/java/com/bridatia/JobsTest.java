@@ -1,0 +1,66 @@
+package com.bridatia;
+
+import static com.bridatia.StartApp.send;
+import static com.bridatia.StartApp.sent;
+import static com.bridatia.StartApp.savedUrl;
+import static com.bridatia.StartApp.startForwarded;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import net.singular.react_native.SingularBridgeModule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class JobsTest {
+  private static final Uri LINK = Uri.parse("bridatia://parking/42");
+
+  @Test
+  public void plainLaunchForwardsToMainActivityWithNoLink() throws Exception {
+    Activity launcher = send(sent(null), true);
+    assertEquals(LaunchActivity.class, launcher.getClass());
+    assertTrue(launcher.isFinishing());
+    Intent forwarded = shadowOf(launcher).peekNextStartedActivity();
+    assertEquals(MainActivity.class.getName(), forwarded.getComponent().getClassName());
+    assertEquals(Intent.ACTION_MAIN, forwarded.getAction());
+    assertNull(savedUrl());
+    assertNull(startForwarded(launcher).get().getIntent().getData());
+  }
+
+  @Test
+  public void linkLaunchSavesAndForwardsTheLink() throws Exception {
+    Activity launcher = send(sent(LINK.toString()).putExtra("source", "mail"), true);
+    assertTrue(launcher.isFinishing());
+    assertEquals(LINK.toString(), savedUrl());
+    Intent forwarded = shadowOf(launcher).peekNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, forwarded.getAction());
+    assertEquals(LINK, forwarded.getData());
+    assertEquals("mail", forwarded.getStringExtra("source"));
+    assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, forwarded.getFlags());
+    assertEquals(LINK, startForwarded(launcher).get().getIntent().getData());
+
+    // Outside the task root the forwarded intent also clears the activities above MainActivity.
+    forwarded = shadowOf(send(sent(LINK.toString()), false)).getNextStartedActivity();
+    assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP, forwarded.getFlags());
+  }
+
+  @Test
+  public void linkWhileRunningGoesToSingularAndIsStrippedOnResume() throws Exception {
+    SingularBridgeModule.receivedLinks.clear();
+    ActivityController<MainActivity> main = startForwarded(send(sent(null), true));
+    Uri newLink = Uri.parse("bridatia://wallet");
+    Intent forwarded = shadowOf(send(sent(newLink.toString()), false)).getNextStartedActivity();
+    main.pause().newIntent(forwarded);
+    assertEquals(newLink, main.get().getIntent().getData());
+    assertEquals(java.util.List.of(newLink), SingularBridgeModule.receivedLinks);
+    main.resume();
+    assertNull(main.get().getIntent().getData());
+  }
+}
