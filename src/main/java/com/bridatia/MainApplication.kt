@@ -6,7 +6,7 @@ import com.reactnativenavigation.NavigationApplication
 
 class MainApplication : NavigationApplication() {
     private val host = object : ReactNativeHost(this) {
-        override fun getPackages(): List<ReactPackage> = listOf()
+        override fun getPackages(): List<ReactPackage> = listOf(DeepLinkPackage())
     }
 
     override fun getReactNativeHost(): ReactNativeHost = host

@@ -1,5 +1,6 @@
 package com.bridatia;
 
+import static com.bridatia.StartApp.reactInstanceManager;
 import static com.bridatia.StartApp.send;
 import static com.bridatia.StartApp.sent;
 import static com.bridatia.StartApp.savedUrl;
@@ -62,5 +63,28 @@ public class JobsTest {
     assertEquals(java.util.List.of(newLink), SingularBridgeModule.receivedLinks);
     main.resume();
     assertNull(main.get().getIntent().getData());
+  }
+
+  @Test
+  public void javaScriptClearsThePendingLinkOnce() throws Exception {
+    MainActivity main = startForwarded(send(sent(LINK.toString()), true)).get();
+    reactInstanceManager().callNativeModule("DeepLinkModule", "clearInitialIntent");
+    assertNull(main.getIntent().getData());
+
+    // With no link pending, a repeated call leaves the intent's data alone.
+    main.setIntent(new Intent(Intent.ACTION_VIEW, LINK));
+    reactInstanceManager().callNativeModule("DeepLinkModule", "clearInitialIntent");
+    assertEquals(LINK, main.getIntent().getData());
+  }
+
+  @Test
+  public void clearingDoesNothingWithoutMainActivityCurrent() throws Exception {
+    reactInstanceManager().callNativeModule("DeepLinkModule", "clearInitialIntent");
+
+    Activity launcher = send(sent(LINK.toString()), true);
+    MainActivity main = startForwarded(launcher).get();
+    reactInstanceManager().onHostResume(launcher);
+    reactInstanceManager().callNativeModule("DeepLinkModule", "clearInitialIntent");
+    assertEquals(LINK, main.getIntent().getData());
   }
 }

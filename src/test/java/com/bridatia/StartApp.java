@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.preference.PreferenceManager;
+import com.facebook.react.ReactInstanceManager;
 import net.singular.react_native.SingularBridgeModule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +51,10 @@ public class StartApp {
     return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString(SAVED_URL, null);
   }
 
+  static ReactInstanceManager reactInstanceManager() {
+    return ((MainApplication) RuntimeEnvironment.getApplication()).getReactNativeHost().getReactInstanceManager();
+  }
+
   @Test
   public void start() throws Exception {
     Activity launcher = send(sent(System.getProperty("link")), true);
@@ -63,6 +68,8 @@ public class StartApp {
       main.pause().newIntent(shadowOf(launcher).getNextStartedActivity()).resume();
       report("MainActivity paused, given the new intent, resumed", main.get());
     }
+    reactInstanceManager().callNativeModule("DeepLinkModule", "clearInitialIntent");
+    report("JavaScript called DeepLinkModule.clearInitialIntent()", main.get());
   }
 
   private static void report(String step, MainActivity main) {
