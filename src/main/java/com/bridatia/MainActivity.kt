@@ -33,8 +33,6 @@ class MainActivity : NavigationActivity() {
         }
         
         if (intentData != null) {
-            setIntent(initialIntent)
-            
             hasProcessedInitialIntent = false
             // Stays pending until JS calls clearInitialIntentData.
             pendingInitialIntentData = intentData

@@ -12,11 +12,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
+import android.preference.PreferenceManager;
 import net.singular.react_native.SingularBridgeModule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -86,5 +90,23 @@ public class JobsTest {
     reactInstanceManager().onHostResume(launcher);
     reactInstanceManager().callNativeModule("DeepLinkModule", "clearInitialIntent");
     assertEquals(LINK, main.getIntent().getData());
+  }
+
+  @Test
+  public void savedLinkIsRestoredOnceUnlessTheIntentHasItsOwn() throws Exception {
+    SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+    prefs.edit().putString(StartApp.SAVED_URL, LINK.toString()).commit();
+    MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+    assertEquals(LINK, main.getIntent().getData());
+    assertNull(savedUrl());
+    reactInstanceManager().callNativeModule("DeepLinkModule", "clearInitialIntent");
+    assertNull(main.getIntent().getData());
+
+    // A link on the intent wins, and the saved one stays.
+    prefs.edit().putString(StartApp.SAVED_URL, LINK.toString()).commit();
+    Uri own = Uri.parse("bridatia://wallet");
+    main = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, own)).setup().get();
+    assertEquals(own, main.getIntent().getData());
+    assertEquals(LINK.toString(), savedUrl());
   }
 }
