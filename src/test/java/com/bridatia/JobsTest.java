@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.preference.PreferenceManager;
+import java.util.List;
 import net.singular.react_native.SingularBridgeModule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,7 +65,7 @@ public class JobsTest {
     Intent forwarded = shadowOf(send(sent(newLink.toString()), false)).getNextStartedActivity();
     main.pause().newIntent(forwarded);
     assertEquals(newLink, main.get().getIntent().getData());
-    assertEquals(java.util.List.of(newLink), SingularBridgeModule.receivedLinks);
+    assertEquals(List.of(newLink), SingularBridgeModule.receivedLinks);
     main.resume();
     assertNull(main.get().getIntent().getData());
   }
