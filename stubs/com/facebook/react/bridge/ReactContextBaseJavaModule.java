@@ -10,10 +10,6 @@ public abstract class ReactContextBaseJavaModule implements NativeModule {
     this.reactContext = reactContext;
   }
 
-  public final ReactApplicationContext getReactApplicationContext() {
-    return reactContext;
-  }
-
   public final Activity getCurrentActivity() {
     return reactContext.getCurrentActivity();
   }
