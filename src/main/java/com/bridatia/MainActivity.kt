@@ -27,12 +27,11 @@ class MainActivity : NavigationActivity() {
             val newIntent = Intent(intent)
             newIntent.data = intentData
             setIntent(newIntent)
-            
-            // The saved URL is removed once used, so a later plain launch does not replay it.
-            prefs.edit().remove("react_native_initial_url").apply()
         }
         
         if (intentData != null) {
+            // The saved URL is removed once a link is taken, so a later plain launch does not replay it.
+            prefs.edit().remove("react_native_initial_url").apply()
             hasProcessedInitialIntent = false
             // Stays pending until JS calls clearInitialIntentData.
             pendingInitialIntentData = intentData
@@ -47,6 +46,7 @@ class MainActivity : NavigationActivity() {
         super.onNewIntent(intent)
         if (intent.data != null) {
             setIntent(intent)
+            PreferenceManager.getDefaultSharedPreferences(this).edit().remove("react_native_initial_url").apply()
             SingularBridgeModule.onNewIntent(intent)
             // A link that arrives while running counts as handled, so onResume strips its data and
             // resuming does not deliver it again.

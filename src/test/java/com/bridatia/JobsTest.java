@@ -51,6 +51,8 @@ public class JobsTest {
     assertEquals("mail", forwarded.getStringExtra("source"));
     assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, forwarded.getFlags());
     assertEquals(LINK, startForwarded(launcher).get().getIntent().getData());
+    // Once MainActivity has taken the link, a later plain launch does not replay it.
+    assertNull(startForwarded(send(sent(null), true)).get().getIntent().getData());
 
     // Outside the task root the forwarded intent also clears the activities above MainActivity.
     forwarded = shadowOf(send(sent(LINK.toString()), false)).getNextStartedActivity();
@@ -66,6 +68,7 @@ public class JobsTest {
     main.pause().newIntent(forwarded);
     assertEquals(newLink, main.get().getIntent().getData());
     assertEquals(List.of(newLink), SingularBridgeModule.receivedLinks);
+    assertNull(savedUrl());
     main.resume();
     assertNull(main.get().getIntent().getData());
   }
@@ -103,11 +106,11 @@ public class JobsTest {
     reactInstanceManager().callNativeModule("DeepLinkModule", "clearInitialIntent");
     assertNull(main.getIntent().getData());
 
-    // A link on the intent wins, and the saved one stays.
+    // A link on the intent wins, and the saved one is removed too.
     prefs.edit().putString(StartApp.SAVED_URL, LINK.toString()).commit();
     Uri own = Uri.parse("bridatia://wallet");
     main = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, own)).setup().get();
     assertEquals(own, main.getIntent().getData());
-    assertEquals(LINK.toString(), savedUrl());
+    assertNull(savedUrl());
   }
 }
