@@ -17,12 +17,11 @@ class MainActivity : NavigationActivity() {
         // Restore the initial URL from preferences if the intent is empty
         val prefs = PreferenceManager.getDefaultSharedPreferences(this)
         val savedUrl = prefs.getString("react_native_initial_url", null)
-        val initialIntent = intent
-        
-        // Data on the launching intent wins; the saved URL is used only when the intent has none.
-        val intentData = initialIntent?.data ?: savedUrl?.let { Uri.parse(it) }
 
-        if (intentData != null && intentData != initialIntent?.data) {
+        // Data on the launching intent wins; the saved URL is used only when the intent has none.
+        val intentData = intent?.data ?: savedUrl?.let { Uri.parse(it) }
+
+        if (intentData != null && intentData != intent?.data) {
             // If there's data in preferences that we want to use as initial
             val newIntent = Intent(intent)
             newIntent.data = intentData
