@@ -57,14 +57,14 @@ class MainActivity : NavigationActivity() {
         super.onResume()
         // Only clear the intent data once the initial intent has been handled
         if (hasProcessedInitialIntent && intent?.data != null) {
-            getIntent().data = null
+            intent.data = null
         }
     }
 
     fun clearInitialIntentData() {
         // Acts only while a link is pending, so repeated calls do nothing.
         if (pendingInitialIntentData != null && intent?.data != null) {
-            getIntent().data = null
+            intent.data = null
             pendingInitialIntentData = null
             hasProcessedInitialIntent = true
         }
